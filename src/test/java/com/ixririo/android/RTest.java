@@ -56,6 +56,11 @@ public class RTest {
     }
 
     @Test
+    public void tagManagerIndexReachesItsResources() throws IllegalAccessException {
+        assertIndexResolves(com.google.android.gms.tagmanager.impl.R.class);
+    }
+
+    @Test
     public void recyclerViewStyleableReadsAttributesAtItsIndices() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.orientation, "vertical")
