@@ -227,8 +227,9 @@ public final class R {
             styleable.RecyclerView_stackFromEnd = 11;
             styleable.RecyclerView = new int[] {
                     android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
-                    2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969238, 2130969529, 2130969603,
-                    2130969610
+                    attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+                    attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+                    attr.reverseLayout, attr.spanCount, attr.stackFromEnd
             };
         }
 
